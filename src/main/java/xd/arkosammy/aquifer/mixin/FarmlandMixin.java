@@ -19,7 +19,7 @@ public class FarmlandMixin {
      * can only turn false into true.
      */
     @ModifyReturnValue(
-            method = "isWaterNearby",
+            method = "method_10126",
             at = @At("RETURN")
     )
     private static boolean checkForWaterUnderneath(boolean original, @Local class_4538 world, @Local class_2338 pos) {
